@@ -1,0 +1,14 @@
+package net.mcreator.trollhunter;
+
+@Elementstrollhunter.ModElement.Tag
+public class MCreatorAmuletActive extends Elementstrollhunter.ModElement {
+	public static ItemCustom block;
+
+	public MCreatorAmuletActive(Elementstrollhunter instance) {
+		super(instance, 3);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom("amuletactive", MCreatorAmuletActiveRightClickedInAir::executeProcedure, null));
+	}
+}

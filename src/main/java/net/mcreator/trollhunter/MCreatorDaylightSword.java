@@ -1,0 +1,14 @@
+package net.mcreator.trollhunter;
+
+@Elementstrollhunter.ModElement.Tag
+public class MCreatorDaylightSword extends Elementstrollhunter.ModElement {
+	public static ItemCustom block;
+
+	public MCreatorDaylightSword(Elementstrollhunter instance) {
+		super(instance, 4);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom("daylightsword", null, null));
+	}
+}

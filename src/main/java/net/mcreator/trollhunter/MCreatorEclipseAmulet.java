@@ -1,0 +1,14 @@
+package net.mcreator.trollhunter;
+
+@Elementstrollhunter.ModElement.Tag
+public class MCreatorEclipseAmulet extends Elementstrollhunter.ModElement {
+	public static ItemCustom block;
+
+	public MCreatorEclipseAmulet(Elementstrollhunter instance) {
+		super(instance, 5);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom("eclipseamulet", MCreatorAmuletRedRightClickedInAir::executeProcedure, MCreatorEclipseAmuletRightClickedOnBlock::executeProcedure));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.trollhunter;
+
+@Elementstrollhunter.ModElement.Tag
+public class MCreatorEclipseBlade extends Elementstrollhunter.ModElement {
+	public static ItemCustom block;
+
+	public MCreatorEclipseBlade(Elementstrollhunter instance) {
+		super(instance, 7);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom("eclipseblade", null, null));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.trollhunter;
+
+@Elementstrollhunter.ModElement.Tag
+public class MCreatorIconMod extends Elementstrollhunter.ModElement {
+	public static ItemCustom block;
+
+	public MCreatorIconMod(Elementstrollhunter instance) {
+		super(instance, 8);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom("iconmod", null, null));
+	}
+}

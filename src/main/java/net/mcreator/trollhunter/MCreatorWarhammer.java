@@ -1,0 +1,14 @@
+package net.mcreator.trollhunter;
+
+@Elementstrollhunter.ModElement.Tag
+public class MCreatorWarhammer extends Elementstrollhunter.ModElement {
+	public static ItemCustom block;
+
+	public MCreatorWarhammer(Elementstrollhunter instance) {
+		super(instance, 24);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom("warhammer", MCreatorWarhammerRightClickedInAir::executeProcedure, null));
+	}
+}
