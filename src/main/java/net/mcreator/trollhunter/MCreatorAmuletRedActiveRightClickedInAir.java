@@ -26,12 +26,12 @@ public class MCreatorAmuletRedActiveRightClickedInAir extends Elementstrollhunte
 		// player's feet.
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorEclipseAmulet.block, (int) (1)));
+					new ItemStack(MCreatorEclipseAmulet.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorAmuletRedActive.block, (int) (1)).func_77973_b(), -1, 1, null);
+					new ItemStack(MCreatorAmuletRedActive.block, 1).func_77973_b(), -1, 1, null);
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorEclipseBlade.block, (int) (1)).func_77973_b(), -1, 1, null);
+					new ItemStack(MCreatorEclipseBlade.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -23,9 +23,9 @@ public class MCreatorWarhammerRightClickedInAir extends Elementstrollhunter.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorWarhammer.block, (int) (1)).func_77973_b(), -1, 1, null);
+					new ItemStack(MCreatorWarhammer.block, 1).func_77973_b(), -1, 1, null);
 		// The portable hammer is given even if no warhammer was found to remove.
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPortableHammer.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPortableHammer.block, 1));
 	}
 }
