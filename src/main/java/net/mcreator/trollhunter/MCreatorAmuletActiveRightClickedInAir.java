@@ -26,8 +26,8 @@ public class MCreatorAmuletActiveRightClickedInAir extends Elementstrollhunter.M
 		// Removes at most one of each, with any metadata and any NBT. An item that is not held is
 		// skipped.
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAmuletActive.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAmuletActive.block, -1, 1, null);
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDaylightSword.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorDaylightSword.block, -1, 1, null);
 	}
 }

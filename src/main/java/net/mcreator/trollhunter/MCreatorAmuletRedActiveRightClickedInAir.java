@@ -29,9 +29,9 @@ public class MCreatorAmuletRedActiveRightClickedInAir extends Elementstrollhunte
 					new ItemStack(MCreatorEclipseAmulet.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorAmuletRedActive.block, 1).func_77973_b(), -1, 1, null);
+					MCreatorAmuletRedActive.block, -1, 1, null);
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorEclipseBlade.block, 1).func_77973_b(), -1, 1, null);
+					MCreatorEclipseBlade.block, -1, 1, null);
 	}
 }

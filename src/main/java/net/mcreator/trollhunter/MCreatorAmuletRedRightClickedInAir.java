@@ -32,6 +32,6 @@ public class MCreatorAmuletRedRightClickedInAir extends Elementstrollhunter.ModE
 		// Removes at most one, and is skipped if none is held.
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorEclipseAmulet.block, 1).func_77973_b(), -1, 1, null);
+					MCreatorEclipseAmulet.block, -1, 1, null);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorEclipseAmuletRightClickedOnBlock extends Elementstrollhunte
 
 		// Removal runs first, so a slot it empties can take the new amulet.
 		if((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEclipseAmulet.block,1).func_77973_b(),-1,1,null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorEclipseAmulet.block,-1,1,null);
 
 		// Given even when no eclipse amulet was removed.
 		if ((entity) instanceof EntityPlayer)

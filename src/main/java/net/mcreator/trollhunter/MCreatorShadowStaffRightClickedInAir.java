@@ -26,6 +26,6 @@ public class MCreatorShadowStaffRightClickedInAir extends Elementstrollhunter.Mo
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorStaffHandle.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorShadowStaff.block, 1).func_77973_b(), -1, 1, null);
+					MCreatorShadowStaff.block, -1, 1, null);
 	}
 }

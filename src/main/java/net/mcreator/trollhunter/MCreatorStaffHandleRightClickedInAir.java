@@ -23,7 +23,7 @@ public class MCreatorStaffHandleRightClickedInAir extends Elementstrollhunter.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorStaffHandle.block, 1).func_77973_b(), -1, 1, null);
+					MCreatorStaffHandle.block, -1, 1, null);
 		// The staff is given even if no handle was found to remove.
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorShadowStaff.block, 1));

@@ -23,7 +23,7 @@ public class MCreatorWarhammerRightClickedInAir extends Elementstrollhunter.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorWarhammer.block, 1).func_77973_b(), -1, 1, null);
+					MCreatorWarhammer.block, -1, 1, null);
 		// The portable hammer is given even if no warhammer was found to remove.
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPortableHammer.block, 1));
