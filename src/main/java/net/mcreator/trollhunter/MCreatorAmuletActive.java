@@ -2,13 +2,13 @@ package net.mcreator.trollhunter;
 
 @Elementstrollhunter.ModElement.Tag
 public class MCreatorAmuletActive extends Elementstrollhunter.ModElement {
-	public static ItemCustom block;
+	public static ItemCustom item;
 
 	public MCreatorAmuletActive(Elementstrollhunter instance) {
 		super(instance, 3);
 	}
 
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom("amuletactive", MCreatorAmuletActiveRightClickedInAir::executeProcedure, null));
+		elements.items.add(() -> item = new ItemCustom("amuletactive", MCreatorAmuletActiveRightClickedInAir::executeProcedure, null));
 	}
 }

@@ -22,12 +22,12 @@ public class MCreatorAmuletActiveRightClickedInAir extends Elementstrollhunter.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.item, 1));
 		// Removes at most one of each, with any metadata and any NBT. An item that is not held is
 		// skipped.
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAmuletActive.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAmuletActive.item, -1, 1, null);
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorDaylightSword.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorDaylightSword.item, -1, 1, null);
 	}
 }

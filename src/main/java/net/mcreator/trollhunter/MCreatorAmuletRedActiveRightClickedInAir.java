@@ -26,12 +26,12 @@ public class MCreatorAmuletRedActiveRightClickedInAir extends Elementstrollhunte
 		// player's feet.
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorEclipseAmulet.block, 1));
+					new ItemStack(MCreatorEclipseAmulet.item, 1));
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorAmuletRedActive.block, -1, 1, null);
+					MCreatorAmuletRedActive.item, -1, 1, null);
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorEclipseBlade.block, -1, 1, null);
+					MCreatorEclipseBlade.item, -1, 1, null);
 	}
 }

@@ -25,13 +25,13 @@ public class MCreatorAmuletRedRightClickedInAir extends Elementstrollhunter.ModE
 		// ground.
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorAmuletRedActive.block, 1));
+					new ItemStack(MCreatorAmuletRedActive.item, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorEclipseBlade.block, 1));
+					new ItemStack(MCreatorEclipseBlade.item, 1));
 		// Removes at most one, and is skipped if none is held.
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorEclipseAmulet.block, -1, 1, null);
+					MCreatorEclipseAmulet.item, -1, 1, null);
 	}
 }

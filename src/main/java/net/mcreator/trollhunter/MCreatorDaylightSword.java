@@ -2,13 +2,13 @@ package net.mcreator.trollhunter;
 
 @Elementstrollhunter.ModElement.Tag
 public class MCreatorDaylightSword extends Elementstrollhunter.ModElement {
-	public static ItemCustom block;
+	public static ItemCustom item;
 
 	public MCreatorDaylightSword(Elementstrollhunter instance) {
 		super(instance, 4);
 	}
 
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom("daylightsword", null, null));
+		elements.items.add(() -> item = new ItemCustom("daylightsword", null, null));
 	}
 }

@@ -25,10 +25,10 @@ public class MCreatorEclipseAmuletRightClickedOnBlock extends Elementstrollhunte
 
 		// Removal runs first, so a slot it empties can take the new amulet.
 		if((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorEclipseAmulet.block,-1,1,null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorEclipseAmulet.item,-1,1,null);
 
 		// Given even when no eclipse amulet was removed.
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAmulet.item, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorEclipseRecipe extends Elementstrollhunter.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorAmulet.block, 1),
-				new ItemStack(MCreatorEclipseAmulet.block, 1), 1f);
+				new ItemStack(MCreatorAmulet.item, 1),
+				new ItemStack(MCreatorEclipseAmulet.item, 1), 1f);
 	}
 }

@@ -23,9 +23,9 @@ public class MCreatorPortableHammerRightClickedInAir extends Elementstrollhunter
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorPortableHammer.block, -1, 1, null);
+					MCreatorPortableHammer.item, -1, 1, null);
 		// The warhammer is given even if no portable hammer was found to remove.
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWarhammer.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWarhammer.item, 1));
 	}
 }

@@ -23,9 +23,9 @@ public class MCreatorShadowStaffRightClickedInAir extends Elementstrollhunter.Mo
 		// Given before removal, so a full inventory drops the handle. It is given even if no staff
 		// is held.
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorStaffHandle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorStaffHandle.item, 1));
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorShadowStaff.block, -1, 1, null);
+					MCreatorShadowStaff.item, -1, 1, null);
 	}
 }

@@ -23,9 +23,9 @@ public class MCreatorStaffHandleRightClickedInAir extends Elementstrollhunter.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorStaffHandle.block, -1, 1, null);
+					MCreatorStaffHandle.item, -1, 1, null);
 		// The staff is given even if no handle was found to remove.
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorShadowStaff.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorShadowStaff.item, 1));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorTrollHunter extends Elementstrollhunter.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIconMod.block, 1);
+				return new ItemStack(MCreatorIconMod.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,13 +2,13 @@ package net.mcreator.trollhunter;
 
 @Elementstrollhunter.ModElement.Tag
 public class MCreatorWarhammer extends Elementstrollhunter.ModElement {
-	public static ItemCustom block;
+	public static ItemCustom item;
 
 	public MCreatorWarhammer(Elementstrollhunter instance) {
 		super(instance, 24);
 	}
 
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom("warhammer", MCreatorWarhammerRightClickedInAir::executeProcedure, null));
+		elements.items.add(() -> item = new ItemCustom("warhammer", MCreatorWarhammerRightClickedInAir::executeProcedure, null));
 	}
 }

@@ -23,9 +23,9 @@ public class MCreatorWarhammerRightClickedInAir extends Elementstrollhunter.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					MCreatorWarhammer.block, -1, 1, null);
+					MCreatorWarhammer.item, -1, 1, null);
 		// The portable hammer is given even if no warhammer was found to remove.
 		if ((entity) instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPortableHammer.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPortableHammer.item, 1));
 	}
 }

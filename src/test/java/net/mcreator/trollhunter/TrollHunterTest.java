@@ -44,7 +44,7 @@ public class TrollHunterTest {
 
 	@Test
 	public void smeltingAnAmuletGivesAnEclipseAmulet() {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorAmulet.block, 1));
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorAmulet.item, 1));
 		assertEquals("1xeclipseamulet 1.0", result + " " + FurnaceRecipes.func_77602_a().func_151398_b(result));
 	}
 
@@ -59,9 +59,9 @@ public class TrollHunterTest {
 			EntityPlayer player = new EntityPlayer();
 			for (String name : (row[0].split(" ")[1] + " " + row[1]).trim().split(" "))
 				Main.play(player, items, "give", name);
-			while (player.field_71071_by.func_70441_a(new ItemStack(MCreatorIconMod.block, 1)));
+			while (player.field_71071_by.func_70441_a(new ItemStack(MCreatorIconMod.item, 1)));
 			Main.play(player, items, row[0].split(" "));
-			player.field_71071_by.func_174925_a(MCreatorIconMod.block, -1, 36, null);
+			player.field_71071_by.func_174925_a(MCreatorIconMod.item, -1, 36, null);
 			assertEquals(table, row[2] + row[3], Main.inventory(player) + "" + player.dropped);
 		}
 	}
