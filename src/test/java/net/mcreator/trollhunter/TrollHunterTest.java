@@ -61,7 +61,7 @@ public class TrollHunterTest {
 				Main.play(player, items, "give", name);
 			while (player.field_71071_by.func_70441_a(new ItemStack(MCreatorIconMod.item, 1)));
 			Main.play(player, items, row[0].split(" "));
-			player.field_71071_by.func_174925_a(MCreatorIconMod.item, -1, 36, null);
+			player.field_71071_by.func_174925_a(MCreatorIconMod.item, -1, player.field_71071_by.field_70462_a.length, null);
 			assertEquals(table, row[2] + row[3], Main.inventory(player) + "" + player.dropped);
 		}
 	}
